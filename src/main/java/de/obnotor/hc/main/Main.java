@@ -8,7 +8,6 @@ public class Main extends JavaPlugin{
 
 	public void onEnable(){
 		System.out.println("Plugin wurde Aktiviert!");
-		// Throws if plugin.yml declares no "head" command, because getCommand then returns null.
 		getCommand("head").setExecutor(new Head_Command());
 	}
 	
